@@ -1,0 +1,17 @@
+package com.zenmedor.game;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+    @Test
+    public void onCreateReadsManifest() {
+        assertEquals("test", Config.channel);
+        assertTrue(Config.isPortrait);
+        assertEquals(R.mipmap.app_icon, com.zenmedor.common.CommonData.startIcon);
+    }
+}
